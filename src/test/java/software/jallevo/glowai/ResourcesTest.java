@@ -1,20 +1,20 @@
 package software.jallevo.glowai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
-import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
-  private final Resources resources =
-      RuntimeEnvironment.getApplication().getResources();
+  private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
   @Test
   public void everyRFieldNamesAResourceOfItsTypeAndName() throws Exception {
@@ -38,7 +38,7 @@ public class ResourcesTest {
     assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
     assertEquals(0xff023c69, resources.getColor(R.color.colorPrimary, null));
     try (InputStream in = resources.openRawResource(R.raw.keep)) {
-      assertEquals(true, new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<resources"));
+      assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<resources"));
     }
   }
 }
